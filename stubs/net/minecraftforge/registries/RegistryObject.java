@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraftforge.registries;
+import net.minecraft.resources.ResourceLocation;
+public class RegistryObject<T> implements java.util.function.Supplier<T> {
+	final ResourceLocation id; Object value;
+	RegistryObject(ResourceLocation id) { this.id = id; }
+	public T get() { return (T) java.util.Objects.requireNonNull(value); }
+	public ResourceLocation getId() { return id; }
+}
