@@ -18,7 +18,7 @@ public class IconePeggs1Item extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack stack, BlockState state) {
 		// Returns -61.2F for every stack and block state; both arguments are ignored.
 		return -61.2F;
 	}
